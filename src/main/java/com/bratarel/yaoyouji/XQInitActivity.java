@@ -83,7 +83,7 @@ public class XQInitActivity extends InitActivity {
 				| View.SYSTEM_UI_FLAG_FULLSCREEN            //隐藏状态栏
 				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION       //隐藏导航栏
 				;
-		getWindow().getDecorView().setSystemUiVisibility(uiOptions);
+		decorView.setSystemUiVisibility(uiOptions);
 		Log.e("ming", "XQInitActivity1 ");
 		super.onCreate(savedInstanceState);
 	}
